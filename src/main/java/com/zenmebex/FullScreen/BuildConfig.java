@@ -1,0 +1,5 @@
+package com.zenmebex.FullScreen;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
