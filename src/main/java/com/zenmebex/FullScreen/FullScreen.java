@@ -10,11 +10,12 @@ public class FullScreen {
 	private static View MAIN_VIEW;
 
 	/**
-	 * Read once when the class first loads, so a later activity is never picked up.
+	 * The activity Unity runs, read anew on each call.
 	 */
-	private static final Activity UNITY_ACTIVITY = UnityPlayer.currentActivity;
+	private static Activity UNITY_ACTIVITY;
 
 	public static void makeFullScreen() {
+		UNITY_ACTIVITY = UnityPlayer.currentActivity;
 		MAIN_VIEW = UNITY_ACTIVITY.getWindow().getDecorView();
 
 		// View flags must be changed on the UI thread, and callers may be on another thread.

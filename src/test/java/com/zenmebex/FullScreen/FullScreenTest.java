@@ -17,12 +17,14 @@ public class FullScreenTest {
 
 	@Test
 	public void makeFullScreenKeepsBarsHidden() {
-		UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
-		FullScreen.makeFullScreen();
-		View decor = UnityPlayer.currentActivity.getWindow().getDecorView();
-		assertEquals(5894, decor.getSystemUiVisibility());
-		decor.setSystemUiVisibility(0);
-		decor.dispatchSystemUiVisibilityChanged(0);
-		assertEquals(5894, decor.getSystemUiVisibility());
+		for (int pass = 0; pass < 2; pass++) {
+			UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
+			FullScreen.makeFullScreen();
+			View decor = UnityPlayer.currentActivity.getWindow().getDecorView();
+			assertEquals(5894, decor.getSystemUiVisibility());
+			decor.setSystemUiVisibility(0);
+			decor.dispatchSystemUiVisibilityChanged(0);
+			assertEquals(5894, decor.getSystemUiVisibility());
+		}
 	}
 }
