@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 public class FullScreenTest {
 
 	@Test
-	public void makeFullScreenKeepsBarsHidden() {
+	public void makeFullScreenKeepsBarsHidden() throws Exception {
+		// The class may load before Unity sets its current activity.
+		UnityPlayer.currentActivity = null;
+		Class.forName(FullScreen.class.getName());
 		for (int pass = 0; pass < 2; pass++) {
 			UnityPlayer.currentActivity = Robolectric.buildActivity(Activity.class).setup().get();
 			FullScreen.makeFullScreen();
